@@ -1,0 +1,46 @@
+package com.adventnet.appcreator;
+
+/**
+ * Column names and 1-based positions of Form_Select_Criteria_Workflow. It has the same layout as
+ * Form_Select_Workflow except that index 2 holds FILE_ID, not WORKFLOW_ID.
+ */
+public final class FORM_SELECT_CRITERIA_WORKFLOW {
+    /**
+     * Not meant to be instantiated; all members are static.
+     */
+    private FORM_SELECT_CRITERIA_WORKFLOW() {}
+
+    public static final  String TABLE = "Form_Select_Criteria_Workflow";
+    /**
+     * identifier of the form component.
+    **/
+    public static final  String FORM_COMPONENT_ID = "FORM_COMPONENT_ID";
+    /**
+     * index of FORM_COMPONENT_ID in the table
+    **/
+    public static final  int FORM_COMPONENT_ID_IDX = 1;
+    /**
+     * File ID of the script file.
+    **/
+    public static final  String FILE_ID = "FILE_ID";
+    /**
+     * index of FILE_ID in the table
+    **/
+    public static final  int FILE_ID_IDX = 2;
+    /**
+     * Flag telling whether this workflow is dynamic.
+    **/
+    public static final  String IS_DYNAMIC = "IS_DYNAMIC";
+    /**
+     * index of IS_DYNAMIC in the table
+    **/
+    public static final  int IS_DYNAMIC_IDX = 3;
+    /**
+     * Flag telling whether this expression has a live variable.
+    **/
+    public static final  String HAS_LIVE_VARIABLE = "HAS_LIVE_VARIABLE";
+    /**
+     * index of HAS_LIVE_VARIABLE in the table
+    **/
+    public static final  int HAS_LIVE_VARIABLE_IDX = 4;
+}

@@ -1,0 +1,26 @@
+package com.adventnet.appcreator;
+
+/**
+ * These static final literals are compile-time constants, so callers inline them, and changing a
+ * value requires recompiling every class that uses it.
+ */
+public final class APP_RESTORE_JOB
+{
+
+    private APP_RESTORE_JOB() 
+    {
+    }
+
+    public static final String TABLE="App_Restore_Job";
+
+    public static final String JOB_ID="JOB_ID";
+    public static final int JOB_ID_IDX=1;
+    public static final String NEW_APP_NAME="NEW_APP_NAME";
+    public static final int NEW_APP_NAME_IDX=2;
+    public static final String NEW_APP_ID="NEW_APP_ID";
+    public static final int NEW_APP_ID_IDX=3;
+    public static final String PARAMS="PARAMS";
+    public static final int PARAMS_IDX=4;
+    public static final String FILE_PATH_PREFIX="FILE_PATH_PREFIX";
+    public static final int FILE_PATH_PREFIX_IDX=5;
+}
