@@ -17,6 +17,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -29,11 +30,16 @@ class TableClassesTest
         Pattern.compile("public\\s+static\\s+final\\s+(?:java\\.lang\\.)?String\\s+(\\w+)\\s*=");
 
     /**
-     * Reads the column names of each source copy, by class name, the copies in part order.
+     * The column names of each source copy, by class name, the copies in part order.
      */
-    private static Map<String, List<List<String>>> sourceCopies() throws IOException
+    private static final Map<String, List<List<String>>> COPIES = new TreeMap<>();
+
+    /**
+     * Reads the column names of every source copy once, for both tests.
+     */
+    @BeforeAll
+    static void readSourceCopies() throws IOException
     {
-        Map<String, List<List<String>>> copies = new TreeMap<>();
         try (Stream<Path> parts = Files.list(Paths.get("..")))
         {
             for (Path part : parts.filter(p -> p.getFileName().toString().matches("\\d{3}_\\w+")).sorted().toList())
@@ -53,12 +59,11 @@ class TableClassesTest
                                 columns.add(matcher.group(1));
                             }
                         }
-                        copies.computeIfAbsent(name.substring(0, name.length() - 5), k -> new ArrayList<>()).add(columns);
+                        COPIES.computeIfAbsent(name.substring(0, name.length() - 5), k -> new ArrayList<>()).add(columns);
                     }
                 }
             }
         }
-        return copies;
     }
 
     /**
@@ -80,7 +85,7 @@ class TableClassesTest
     @Test
     void eachClassNamesItsTableAndNumbersItsColumns() throws Exception
     {
-        for (String name : sourceCopies().keySet())
+        for (String name : COPIES.keySet())
         {
             Class<?> table = Class.forName(name);
             assertEquals(table.getSimpleName(), ((String) table.getField("TABLE").get(null)).toUpperCase(), name);
@@ -98,10 +103,9 @@ class TableClassesTest
     @Test
     void eachClassIsBuiltOnceFromItsFullestCopy() throws Exception
     {
-        Map<String, List<List<String>>> copies = sourceCopies();
-        assertEquals(1194, copies.values().stream().mapToInt(List::size).sum());
-        assertEquals(1060, copies.size());
-        for (Map.Entry<String, List<List<String>>> entry : copies.entrySet())
+        assertEquals(1194, COPIES.values().stream().mapToInt(List::size).sum());
+        assertEquals(1060, COPIES.size());
+        for (Map.Entry<String, List<List<String>>> entry : COPIES.entrySet())
         {
             String name = entry.getKey();
             String resource = name.replace('.', '/') + ".class";
